@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit;
+public class ChatColor {
+	public static String translateAlternateColorCodes(char alt, String text) {
+		return text.replaceAll("\\Q" + alt + "\\E(?=[0-9a-fk-orA-FK-OR])", "§");
+	}
+}
