@@ -43,7 +43,7 @@ public class AntiCommandKill  extends JavaPlugin implements Listener {
 	@EventHandler(priority = EventPriority.HIGHEST)
     public void onPlayerChat(PlayerCommandPreprocessEvent e) {
 		Player player = e.getPlayer();
-		if (e.getMessage().contains("/kill") && !e.getMessage().contains("/killall")) {
+		if (e.getMessage().matches("(?i)/(\\w+:)?kill( .*)?")) {
 			String MOaMessage = getConfig().getString("AntiCommandKill.OnPlayerKillMessages.MessageOthers");
 			MOaMessage = MOaMessage.replace("[player]", player.getDisplayName());
 			e.setCancelled(true);

@@ -5,8 +5,8 @@ public class AntiCommandKillTest {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true));
-		org.bukkit.Bukkit.main(new String[] {"Al", "/kill Bo", "Bo", "/anticommandkill"});
+		org.bukkit.Bukkit.main(new String[] {"Al", "/kill Bo", "Bo", "/anticommandkill", "Cy", "/Minecraft:KILL", "Di", "/say /kill"});
 		System.setOut(console);
-		assert out.toString().matches("(?s).*started.*Al < §c.*\n§.*Al.*\nAl < health 0.0\nBo < §6.*Bo < §cVersion.*stopped.*") : out;
+		assert out.toString().matches("(?s).*started.*Al < §c.*\n§.*Al.*\nAl < health 0.0\nBo < §6.*Bo < §cVersion.*Cy < health 0.0\n(?!Di).*stopped.*") : out;
 	}
 }
