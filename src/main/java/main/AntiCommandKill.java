@@ -53,10 +53,10 @@ public class AntiCommandKill  extends JavaPlugin implements Listener {
 			
 	        player.sendMessage(ChatColor.translateAlternateColorCodes('&', KA));
 	        
-	        if (getConfig().getBoolean(("AntiCommandKill.OnPlayerKillActions.EnableMessageOthers"))) {
+	        if (getConfig().getBoolean("AntiCommandKill.OnPlayerKillActions.EnableMessageOthers")) {
 	        	Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', MOaMessage));
 	        }
-	        if (getConfig().getBoolean(("AntiCommandKill.OnPlayerKillActions.killKiller"))) {
+	        if (getConfig().getBoolean("AntiCommandKill.OnPlayerKillActions.killKiller")) {
 	        	player.setHealth(0.0);
 	        }
 		}
