@@ -44,17 +44,17 @@ public class AntiCommandKill  extends JavaPlugin implements Listener {
     public void onPlayerChat(PlayerCommandPreprocessEvent e) {
 		Player player = e.getPlayer();
 		if (e.getMessage().matches("(?i)/(\\w+:)?kill( .*)?")) {
-			String MOaMessage = getConfig().getString("AntiCommandKill.OnPlayerKillMessages.MessageOthers");
-			MOaMessage = MOaMessage.replace("[player]", player.getDisplayName());
+			String broadcast = getConfig().getString("AntiCommandKill.OnPlayerKillMessages.MessageOthers");
+			broadcast = broadcast.replace("[player]", player.getDisplayName());
 			e.setCancelled(true);
 
-			String KA = getConfig().getString("AntiCommandKill.OnPlayerKillMessages.MessageKiller");
-			KA = KA.replace("[player]", player.getDisplayName());
+			String warning = getConfig().getString("AntiCommandKill.OnPlayerKillMessages.MessageKiller");
+			warning = warning.replace("[player]", player.getDisplayName());
 			
-	        player.sendMessage(ChatColor.translateAlternateColorCodes('&', KA));
+	        player.sendMessage(ChatColor.translateAlternateColorCodes('&', warning));
 	        
 	        if (getConfig().getBoolean("AntiCommandKill.OnPlayerKillActions.EnableMessageOthers")) {
-	        	Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', MOaMessage));
+	        	Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', broadcast));
 	        }
 	        if (getConfig().getBoolean("AntiCommandKill.OnPlayerKillActions.killKiller")) {
 	        	player.setHealth(0.0);
